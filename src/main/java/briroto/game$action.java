@@ -7,7 +7,7 @@ import clojure.lang.RT;
 /** (defn action [state] (:action state)) */
 public final class game$action extends AFunction {
 
-    public static final Keyword const__0 = (Keyword) RT.keyword((String) null, "action");
+    public static final Keyword const__0 = RT.keyword((String) null, "action");
 
     public Object invoke(Object state) {
         return RT.get(state, const__0);

@@ -16,19 +16,19 @@ import clojure.lang.Var;
  */
 public final class game$answer extends AFunction {
 
-    public static final Var const__0 = (Var) RT.var("briroto.game", "combined");
-    public static final Var const__1 = (Var) RT.var("briroto.game", "hand");
-    public static final Var const__2 = (Var) RT.var("briroto.game", "flush?");
-    public static final Var const__3 = (Var) RT.var("briroto.game", "straight?");
-    public static final Var const__4 = (Var) RT.var("briroto.game", "at-least-same-ranks?");
-    public static final Keyword const__5 = (Keyword) RT.keyword((String) null, "raise");
-    public static final Var const__6 = (Var) RT.var("briroto.game", "pair?");
-    public static final Var const__7 = (Var) RT.var("briroto.game", "every-rank?");
-    public static final Var const__8 = (Var) RT.var("clojure.core", ">=");
-    public static final Var const__9 = (Var) RT.var("briroto.game", "rank-sum");
-    public static final Var const__10 = (Var) RT.var("briroto.game", "determine-fold-threshold");
-    public static final Keyword const__11 = (Keyword) RT.keyword((String) null, "call");
-    public static final Keyword const__12 = (Keyword) RT.keyword((String) null, "fold");
+    public static final Var const__0 = RT.var("briroto.game", "combined");
+    public static final Var const__1 = RT.var("briroto.game", "hand");
+    public static final Var const__2 = RT.var("briroto.game", "flush?");
+    public static final Var const__3 = RT.var("briroto.game", "straight?");
+    public static final Var const__4 = RT.var("briroto.game", "at-least-same-ranks?");
+    public static final Keyword const__5 = RT.keyword((String) null, "raise");
+    public static final Var const__6 = RT.var("briroto.game", "pair?");
+    public static final Var const__7 = RT.var("briroto.game", "every-rank?");
+    public static final Var const__8 = RT.var("clojure.core", ">=");
+    public static final Var const__9 = RT.var("briroto.game", "rank-sum");
+    public static final Var const__10 = RT.var("briroto.game", "determine-fold-threshold");
+    public static final Keyword const__11 = RT.keyword((String) null, "call");
+    public static final Keyword const__12 = RT.keyword((String) null, "fold");
 
     public Object invoke(Object state) {
         Object combined = ((IFn) const__0.getRawRoot()).invoke(state);

@@ -14,6 +14,6 @@ public final class game$at_least_same_ranks_QMARK_$fn__4777 extends AFunction {
     }
 
     public Object invoke(Object p1) {
-        return Numbers.gte((long) RT.count(p1), n) ? Boolean.TRUE : Boolean.FALSE;
+        return Numbers.gte(RT.count(p1), n) ? Boolean.TRUE : Boolean.FALSE;
     }
 }

@@ -10,9 +10,9 @@ import clojure.lang.Var;
 /** (fn [runs x] (let [run (peek runs)] (if (and run (= (inc (peek run)) x)) (conj (pop runs) (conj run x)) (conj runs [x])))) */
 public final class game$continous_sequences$fn__4802 extends AFunction {
 
-    public static final Var const__0 = (Var) RT.var("clojure.core", "peek");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "conj");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "pop");
+    public static final Var const__0 = RT.var("clojure.core", "peek");
+    public static final Var const__1 = RT.var("clojure.core", "conj");
+    public static final Var const__2 = RT.var("clojure.core", "pop");
 
     public Object invoke(Object runs, Object x) {
         Object run = ((IFn) const__0.getRawRoot()).invoke(runs);

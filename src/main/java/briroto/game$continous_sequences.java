@@ -9,7 +9,7 @@ import clojure.lang.Var;
 /** (defn continous-sequences [col] (reduce (fn [runs x] ...) [] col)): the runs of col, each one more than the one before. */
 public final class game$continous_sequences extends AFunction {
 
-    public static final Var const__0 = (Var) RT.var("clojure.core", "reduce");
+    public static final Var const__0 = RT.var("clojure.core", "reduce");
 
     public Object invoke(Object col) {
         return ((IFn) const__0.getRawRoot()).invoke(new game$continous_sequences$fn__4802(), PersistentVector.EMPTY, col);

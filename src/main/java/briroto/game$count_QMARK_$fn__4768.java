@@ -14,6 +14,6 @@ public final class game$count_QMARK_$fn__4768 extends AFunction {
     }
 
     public Object invoke(Object coll) {
-        return Util.equiv(n, (long) RT.count(coll)) ? Boolean.TRUE : Boolean.FALSE;
+        return Util.equiv(n, RT.count(coll)) ? Boolean.TRUE : Boolean.FALSE;
     }
 }

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 /** The #(apply pred % pred-args) of every-rank?, closed over pred and pred-args. */
 public final class game$every_rank_QMARK_$fn__4793 extends AFunction {
 
-    public static final Var const__0 = (Var) RT.var("clojure.core", "apply");
+    public static final Var const__0 = RT.var("clojure.core", "apply");
     Object pred;
     Object pred_args;
 

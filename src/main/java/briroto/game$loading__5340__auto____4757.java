@@ -2,7 +2,6 @@ package briroto;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -11,11 +10,11 @@ import clojure.lang.Var;
 /** What (ns briroto.game) runs: (refer 'clojure.core) with the loader bound to this class's. */
 public final class game$loading__5340__auto____4757 extends AFunction {
 
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern((String) null, "clojure.core");
 
     public Object invoke() {
-        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
+        Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
         try {
             return ((IFn) const__0.getRawRoot()).invoke(const__1);
         } finally {

@@ -9,11 +9,11 @@ import clojure.lang.Var;
 /** (defn parse-card-string [string] (let [n (dec (count string))] {:rank (parse-rank (subs string 0 n)) :suit (parse-suit (subs string n))})) */
 public final class game$parse_card_string extends AFunction {
 
-    public static final Var const__0 = (Var) RT.var("clojure.core", "subs");
-    public static final Keyword const__1 = (Keyword) RT.keyword((String) null, "rank");
-    public static final Var const__2 = (Var) RT.var("briroto.game", "parse-rank");
-    public static final Keyword const__3 = (Keyword) RT.keyword((String) null, "suit");
-    public static final Var const__4 = (Var) RT.var("briroto.game", "parse-suit");
+    public static final Var const__0 = RT.var("clojure.core", "subs");
+    public static final Keyword const__1 = RT.keyword((String) null, "rank");
+    public static final Var const__2 = RT.var("briroto.game", "parse-rank");
+    public static final Keyword const__3 = RT.keyword((String) null, "suit");
+    public static final Var const__4 = RT.var("briroto.game", "parse-suit");
 
     public Object invoke(Object string) {
         long n = RT.count(string) - 1L;

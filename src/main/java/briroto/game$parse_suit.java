@@ -10,11 +10,11 @@ import clojure.lang.Var;
 /** (defn parse-suit [string] (case string "C" :clubs "D" :diamonds "H" :hearts "S" :spades)) */
 public final class game$parse_suit extends AFunction {
 
-    public static final Keyword const__0 = (Keyword) RT.keyword((String) null, "clubs");
-    public static final Keyword const__1 = (Keyword) RT.keyword((String) null, "diamonds");
-    public static final Keyword const__2 = (Keyword) RT.keyword((String) null, "hearts");
-    public static final Keyword const__3 = (Keyword) RT.keyword((String) null, "spades");
-    public static final Var const__4 = (Var) RT.var("clojure.core", "str");
+    public static final Keyword const__0 = RT.keyword((String) null, "clubs");
+    public static final Keyword const__1 = RT.keyword((String) null, "diamonds");
+    public static final Keyword const__2 = RT.keyword((String) null, "hearts");
+    public static final Keyword const__3 = RT.keyword((String) null, "spades");
+    public static final Var const__4 = RT.var("clojure.core", "str");
 
     public Object invoke(Object string) {
         if (Util.equiv(string, "C")) return const__0;

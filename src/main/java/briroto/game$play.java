@@ -8,8 +8,8 @@ import clojure.lang.Var;
 /** (defn play [state] (mark) (answer state)) */
 public final class game$play extends AFunction {
 
-    public static final Var const__0 = (Var) RT.var("briroto.game", "mark");
-    public static final Var const__1 = (Var) RT.var("briroto.game", "answer");
+    public static final Var const__0 = RT.var("briroto.game", "mark");
+    public static final Var const__1 = RT.var("briroto.game", "answer");
 
     public Object invoke(Object state) {
         ((IFn) const__0.getRawRoot()).invoke();

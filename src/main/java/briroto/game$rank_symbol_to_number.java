@@ -9,7 +9,7 @@ import clojure.lang.Var;
 /** (defn rank-symbol-to-number [rank-symbol-str] (case rank-symbol-str "J" 11 "Q" 12 "K" 13 "A" 14)) */
 public final class game$rank_symbol_to_number extends AFunction {
 
-    public static final Var const__0 = (Var) RT.var("clojure.core", "str");
+    public static final Var const__0 = RT.var("clojure.core", "str");
 
     public Object invoke(Object rank_symbol_str) {
         if (Util.equiv(rank_symbol_str, "J")) return 11L;

@@ -9,9 +9,9 @@ import clojure.lang.Var;
 /** (defn table [state] (map parse-card-string (:table state))) */
 public final class game$table extends AFunction {
 
-    public static final Var const__0 = (Var) RT.var("clojure.core", "map");
-    public static final Var const__1 = (Var) RT.var("briroto.game", "parse-card-string");
-    public static final Keyword const__2 = (Keyword) RT.keyword((String) null, "table");
+    public static final Var const__0 = RT.var("clojure.core", "map");
+    public static final Var const__1 = RT.var("briroto.game", "parse-card-string");
+    public static final Keyword const__2 = RT.keyword((String) null, "table");
 
     public Object invoke(Object state) {
         return ((IFn) const__0.getRawRoot()).invoke(const__1.getRawRoot(), RT.get(state, const__2));

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the briroto.game namespace when this class is initialized. The static block fills the
@@ -154,12 +153,12 @@ public class game__init {
         // unchanged.
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new game$loading__5340__auto____4757()).invoke();
+            new game$loading__5340__auto____4757().invoke();
             // Register the namespace unless it is clojure.core itself
-            if (!((Symbol) const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 // The callable runs inside a ref transaction. Such a transaction may be retried,
                 // so the callable must not have effects outside refs that would repeat on a retry.
-                LockingTransaction.runInTransaction((Callable) new game$fn__4759());
+                LockingTransaction.runInTransaction(new game$fn__4759());
             }
             Var marksVar = const__3;
             marksVar.setMeta((IPersistentMap) const__9);
@@ -254,114 +253,114 @@ public class game__init {
     public static void __init0() {
         // RT.var finds or creates the namespace and the var. In-ns therefore resolves even though
         // nothing else in this class refers to clojure.core directly.
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         // A null namespace gives an unqualified symbol. In-ns needs that plain name, and the
         // comparison in load() checks it against the plain symbol clojure.core.
-        const__1 = (AFn) Symbol.intern((String) null, "briroto.game");
-        const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
-        const__3 = (Var) RT.var("briroto.game", "marks");
-        const__4 = (Keyword) RT.keyword((String) null, "line");
+        const__1 = Symbol.intern((String) null, "briroto.game");
+        const__2 = Symbol.intern((String) null, "clojure.core");
+        const__3 = RT.var("briroto.game", "marks");
+        const__4 = RT.keyword((String) null, "line");
         const__5 = 5;
-        const__6 = (Keyword) RT.keyword((String) null, "column");
+        const__6 = RT.keyword((String) null, "column");
         const__7 = 1;
-        const__8 = (Keyword) RT.keyword((String) null, "file");
+        const__8 = RT.keyword((String) null, "file");
         // Every metadata map uses column 1 and the same file path, briroto/game.clj. Only
         // :line and :arglists differ between vars.
         const__9 = (AFn) RT.map(RT.keyword((String) null, "line"), 5, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__10 = (Var) RT.var("clojure.core", "agent");
+        const__10 = RT.var("clojure.core", "agent");
         // This is a long literal, so the agent starts at 0L, not at an int boxed as Integer.
         const__11 = 0L;
-        const__12 = (Var) RT.var("briroto.game", "mark");
-        const__13 = (Keyword) RT.keyword((String) null, "arglists");
+        const__12 = RT.var("briroto.game", "mark");
+        const__13 = RT.keyword((String) null, "arglists");
         // An arglists value is a list of vectors, one vector per arity. A single empty vector
         // means exactly one arity with no parameters.
         const__14 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector()})));
         const__15 = 6;
         const__16 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector()}))), RT.keyword((String) null, "line"), 6, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__17 = (Var) RT.var("briroto.game", "rank-symbol-to-number");
+        const__17 = RT.var("briroto.game", "rank-symbol-to-number");
         const__18 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "rank-symbol-str"))})));
         const__19 = 46;
         const__20 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "rank-symbol-str"))}))), RT.keyword((String) null, "line"), 46, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__21 = (Var) RT.var("briroto.game", "parse-rank");
+        const__21 = RT.var("briroto.game", "parse-rank");
         const__22 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "string"))})));
         const__23 = 53;
         const__24 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "string"))}))), RT.keyword((String) null, "line"), 53, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__25 = (Var) RT.var("briroto.game", "parse-suit");
+        const__25 = RT.var("briroto.game", "parse-suit");
         const__26 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "string"))})));
         const__27 = 60;
         const__28 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "string"))}))), RT.keyword((String) null, "line"), 60, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__29 = (Var) RT.var("briroto.game", "parse-card-string");
+        const__29 = RT.var("briroto.game", "parse-card-string");
         const__30 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "string"))})));
         const__31 = 67;
         const__32 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "string"))}))), RT.keyword((String) null, "line"), 67, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__33 = (Var) RT.var("briroto.game", "count?");
+        const__33 = RT.var("briroto.game", "count?");
         const__34 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "n"))})));
         const__35 = 73;
         const__36 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "n"))}))), RT.keyword((String) null, "line"), 73, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__37 = (Var) RT.var("briroto.game", "group-hand-by-rank");
+        const__37 = RT.var("briroto.game", "group-hand-by-rank");
         const__38 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "hand"))})));
         const__39 = 77;
         const__40 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "hand"))}))), RT.keyword((String) null, "line"), 77, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__41 = (Var) RT.var("briroto.game", "pair?");
+        const__41 = RT.var("briroto.game", "pair?");
         const__42 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "hand"))})));
         const__43 = 80;
         const__44 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "hand"))}))), RT.keyword((String) null, "line"), 80, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__45 = (Var) RT.var("briroto.game", "at-least-same-ranks?");
+        const__45 = RT.var("briroto.game", "at-least-same-ranks?");
         // at-least-same-ranks? takes two parameters, hand and n, in that order.
         const__46 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "hand"), Symbol.intern((String) null, "n"))})));
         const__47 = 85;
         const__48 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "hand"), Symbol.intern((String) null, "n"))}))), RT.keyword((String) null, "line"), 85, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__49 = (Var) RT.var("briroto.game", "count-same-rank");
+        const__49 = RT.var("briroto.game", "count-same-rank");
         const__50 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "hand"))})));
         const__51 = 90;
         const__52 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "hand"))}))), RT.keyword((String) null, "line"), 90, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__53 = (Var) RT.var("briroto.game", "hand");
+        const__53 = RT.var("briroto.game", "hand");
         const__54 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "state"))})));
         const__55 = 96;
         const__56 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "state"))}))), RT.keyword((String) null, "line"), 96, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__57 = (Var) RT.var("briroto.game", "table");
+        const__57 = RT.var("briroto.game", "table");
         const__58 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "state"))})));
         const__59 = 99;
         const__60 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "state"))}))), RT.keyword((String) null, "line"), 99, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__61 = (Var) RT.var("briroto.game", "combined");
+        const__61 = RT.var("briroto.game", "combined");
         const__62 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "state"))})));
         const__63 = 102;
         const__64 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "state"))}))), RT.keyword((String) null, "line"), 102, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__65 = (Var) RT.var("briroto.game", "rank-sum");
+        const__65 = RT.var("briroto.game", "rank-sum");
         const__66 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "hand"))})));
         const__67 = 105;
         const__68 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "hand"))}))), RT.keyword((String) null, "line"), 105, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__69 = (Var) RT.var("briroto.game", "every-rank?");
+        const__69 = RT.var("briroto.game", "every-rank?");
         // The symbol "&" inside the vector marks pred-args as a rest parameter. It is not a real
         // argument name.
         const__70 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "hand"), Symbol.intern((String) null, "pred"), Symbol.intern((String) null, "&"), Symbol.intern((String) null, "pred-args"))})));
         const__71 = 108;
         const__72 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "hand"), Symbol.intern((String) null, "pred"), Symbol.intern((String) null, "&"), Symbol.intern((String) null, "pred-args"))}))), RT.keyword((String) null, "line"), 108, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__73 = (Var) RT.var("briroto.game", "flush?");
+        const__73 = RT.var("briroto.game", "flush?");
         const__74 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "combined"))})));
         const__75 = 111;
         const__76 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "combined"))}))), RT.keyword((String) null, "line"), 111, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__77 = (Var) RT.var("briroto.game", "continous-sequences");
+        const__77 = RT.var("briroto.game", "continous-sequences");
         const__78 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "col"))})));
         const__79 = 117;
         const__80 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "col"))}))), RT.keyword((String) null, "line"), 117, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__81 = (Var) RT.var("briroto.game", "max-coll-length");
+        const__81 = RT.var("briroto.game", "max-coll-length");
         const__82 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "col-of-cols"))})));
         const__83 = 126;
         const__84 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "col-of-cols"))}))), RT.keyword((String) null, "line"), 126, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__85 = (Var) RT.var("briroto.game", "straight?");
+        const__85 = RT.var("briroto.game", "straight?");
         const__86 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "combined"))})));
         const__87 = 132;
         const__88 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "combined"))}))), RT.keyword((String) null, "line"), 132, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__89 = (Var) RT.var("briroto.game", "action");
+        const__89 = RT.var("briroto.game", "action");
         const__90 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "state"))})));
         const__91 = 140;
         const__92 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "state"))}))), RT.keyword((String) null, "line"), 140, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__93 = (Var) RT.var("briroto.game", "determine-fold-threshold");
+        const__93 = RT.var("briroto.game", "determine-fold-threshold");
         const__94 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "state"))})));
         const__95 = 143;
         const__96 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "state"))}))), RT.keyword((String) null, "line"), 143, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__97 = (Var) RT.var("briroto.game", "answer");
+        const__97 = RT.var("briroto.game", "answer");
         const__98 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "state"))})));
         // The last constant here, const__99 = 151, pairs with the map const__100 built at the
         // start of __init1. Both must keep :line 151.
@@ -374,7 +373,7 @@ public class game__init {
      */
     public static void __init1() {
         const__100 = (AFn) RT.map(RT.keyword((String) null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "state"))}))), RT.keyword((String) null, "line"), 151, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "briroto/game.clj");
-        const__101 = (Var) RT.var("briroto.game", "play");
+        const__101 = RT.var("briroto.game", "play");
         const__102 = (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String) null, "state"))})));
         const__103 = 178;
         // play is the last var defined. Its metadata puts it at line 178 with the single arglist

@@ -30,14 +30,14 @@ public class server {
     public static Var const__7;
 
     static {
-        const__0 = (Var) RT.var("clojure.core", "require");
-        const__1 = (AFn) Symbol.intern((String) null, "briroto.game");
-        const__2 = (AFn) Symbol.intern((String) null, "clojure.data.json");
-        const__3 = (Var) RT.var("clojure.data.json", "read-str");
-        const__4 = (Keyword) RT.keyword((String) null, "key-fn");
-        const__5 = (Var) RT.var("clojure.core", "keyword");
-        const__6 = (Var) RT.var("briroto.game", "play");
-        const__7 = (Var) RT.var("clojure.data.json", "write-str");
+        const__0 = RT.var("clojure.core", "require");
+        const__1 = Symbol.intern((String) null, "briroto.game");
+        const__2 = Symbol.intern((String) null, "clojure.data.json");
+        const__3 = RT.var("clojure.data.json", "read-str");
+        const__4 = RT.keyword((String) null, "key-fn");
+        const__5 = RT.var("clojure.core", "keyword");
+        const__6 = RT.var("briroto.game", "play");
+        const__7 = RT.var("clojure.data.json", "write-str");
     }
 
     public static void main(String[] args) throws IOException {

@@ -101,6 +101,6 @@ class gameTest {
         long before = (Long) ((IDeref) marks).deref();
         assertEquals(Keyword.intern("call"), call("play", state("AH AD", "2C 7S 9D", "raise")));
         await.invoke(marks);
-        assertEquals(before + 1, (long) (Long) ((IDeref) marks).deref());
+        assertEquals(before + 1, (Long) ((IDeref) marks).deref());
     }
 }

@@ -13,7 +13,7 @@ public final class game$at_least_same_ranks_QMARK_$fn__4777 extends AFunction {
         this.n = n;
     }
 
-    public Object invoke(Object p1) {
-        return Numbers.gte(RT.count(p1), n) ? Boolean.TRUE : Boolean.FALSE;
+    public Object invoke(Object group) {
+        return Numbers.gte(RT.count(group), n) ? Boolean.TRUE : Boolean.FALSE;
     }
 }

@@ -17,7 +17,7 @@ public final class game$every_rank_QMARK_$fn__4793 extends AFunction {
         this.pred_args = pred_args;
     }
 
-    public Object invoke(Object p1) {
-        return ((IFn) const__0.getRawRoot()).invoke(pred, p1, pred_args);
+    public Object invoke(Object rank) {
+        return ((IFn) const__0.getRawRoot()).invoke(pred, rank, pred_args);
     }
 }
